@@ -35,7 +35,7 @@ public class CreditosE implements Submenu {
         // Fills the @Resource fields from this class's resource map; until then they hold null or
         // 0.
         resourceMap.injectFields(this);
-    }       
+    }
 
     public JComponent getComponent() {
         // Null until setComponent is called.
