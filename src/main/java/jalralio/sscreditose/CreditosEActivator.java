@@ -8,10 +8,9 @@ import jalralio.ssubmenu.Submenu;
 public class CreditosEActivator implements BundleActivator {
 
     public void start(BundleContext contexto) throws Exception {
-        CreditosE c = new CreditosE();
         // Registered under the Submenu name with no properties; the framework unregisters it when
         // the bundle stops.
-        contexto.registerService(Submenu.class.getName(), c, null);
+        contexto.registerService(Submenu.class.getName(), new CreditosE(), null);
     }
 
     public void stop(BundleContext contexto) throws Exception {
